@@ -30,7 +30,7 @@ final class BitsliceStateUpdater
 	 * reordering lines changes the result, even where two lines look alike.
 	 */
 	@Override
-	public final void updateState(byte[] input, byte[] output)
+	public final void permute(byte[] input, byte[] output)
 	{
 		// bo and cc are read here with the values they held on entry, before either is reused
 		// further down.
