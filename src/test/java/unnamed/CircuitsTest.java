@@ -16,9 +16,9 @@ class CircuitsTest {
 	/** On this seed's input, deleting any one statement of either circuit changes some word. */
 	private static final long SEED = 103;
 
-	/** Sets every word, in declaration order, to the next value of a Random with this seed. */
-	private static BitsliceState seeded(long seed) throws IllegalAccessException {
-		Random random = new Random(seed);
+	/** Sets every word, in declaration order, to the next value of a Random with SEED. */
+	private static BitsliceState seeded() throws IllegalAccessException {
+		Random random = new Random(SEED);
 		BitsliceState state = new BitsliceState();
 		for (Field word : WORDS) {
 			word.setLong(state, random.nextLong());
@@ -37,14 +37,14 @@ class CircuitsTest {
 
 	@Test
 	void sboxPermuteGivesTheRecordedWords() throws Exception {
-		BitsliceState state = seeded(SEED);
+		BitsliceState state = seeded();
 		new BitslicedSbox(state).permute(null, null);
 		assertEquals("a7b328e0e9b14486366141ab662008ec65eec479a2542dffb4bac8d92d94d3d7", digest(state));
 	}
 
 	@Test
 	void updaterPermuteGivesTheRecordedWords() throws Exception {
-		BitsliceState state = seeded(SEED);
+		BitsliceState state = seeded();
 		new BitsliceStateUpdater(state).permute(null, null);
 		assertEquals("7bb21117411871ef93e12c4fe2c49dc4352aac20ba516d05d69e623f63892d8b", digest(state));
 	}
@@ -53,9 +53,9 @@ class CircuitsTest {
 	@Test
 	void eachBitPositionRunsAsItsOwnLane() throws Exception {
 		List<Function<BitsliceState, Permutation>> circuits = List.of(BitslicedSbox::new, BitsliceStateUpdater::new);
+		BitsliceState random = seeded();
 		for (Function<BitsliceState, Permutation> circuit : circuits) {
-			BitsliceState random = seeded(SEED);
-			BitsliceState mixed = seeded(SEED);
+			BitsliceState mixed = seeded();
 			circuit.apply(mixed).permute(null, null);
 			for (int lane : new int[] {0, 31, 63}) {
 				BitsliceState spread = new BitsliceState();
