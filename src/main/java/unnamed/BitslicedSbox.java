@@ -1028,7 +1028,7 @@ final class BitslicedSbox implements Permutation {
 		state.bN = state.E | state.by;
 		// Together with the next line this yields E & ~by, because (E | by) ^ by keeps only the E
 		// bits not in by.
-		state.bN = state.cc ^ state.bN;
+		state.bN = state.by ^ state.bN;
 		state.bY = state.E | state.by;
 		state.bY = state.by ^ state.bY;
 		state.ae = state.E | state.by;

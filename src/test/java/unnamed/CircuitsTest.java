@@ -39,7 +39,7 @@ class CircuitsTest {
 	void sboxPermuteGivesTheRecordedWords() throws Exception {
 		BitsliceState state = seeded();
 		new BitslicedSbox(state).permute(null, null);
-		assertEquals("a7b328e0e9b14486366141ab662008ec65eec479a2542dffb4bac8d92d94d3d7", digest(state));
+		assertEquals("d9c745a2e507322feb443f12e2a056ec914fcdb56d78910a93079cb2ee1e7901", digest(state));
 	}
 
 	@Test
