@@ -24,7 +24,7 @@ final class BitslicedSbox implements Permutation {
 		state.B = state.ce ^ state.B;
 		state.ce = state.B & state.S;
 		// This pair starts equal to ce, and aV starts equal to bz. They diverge later: an is xored
-		// at 734, aV at 731, and bz at 685.
+		// at 763, aV at 760, and bz at 714.
 		state.an = state.B & state.S;
 		state.aV = state.B & ~state.S;
 		state.bz = state.B & ~state.S;
@@ -66,8 +66,8 @@ final class BitslicedSbox implements Permutation {
 		state.bT = state.ba ^ state.bT;
 		state.M = state.bT ^ state.M;
 
-		// These pairs start equal but are later updated differently: bT at 238, ba at 280, bf at
-		// 247 and ak at 277.
+		// These pairs start equal but are later updated differently: bT at 260, ba at 302, bf at
+		// 269 and ak at 299.
 		state.bT = state.bD & state.M;
 		state.ba = state.bD & state.M;
 		state.bf = state.bD & ~state.M;
@@ -254,7 +254,7 @@ final class BitslicedSbox implements Permutation {
 		state.bM = state.y ^ state.bM;
 		state.D = state.bM ^ state.D;
 		state.bM = state.n & state.D;
-		// This reads D as updated at 234. Every later use of D depends on that line running first.
+		// This reads D as updated at 255. Every later use of D depends on that line running first.
 		state.y = state.D & ~state.M;
 		state.aX = state.bD & state.y;
 		state.bT = state.y ^ state.bT;
@@ -491,7 +491,7 @@ final class BitslicedSbox implements Permutation {
 		state.bh = state.bs | state.i;
 		state.i = state.i & state.bs;
 		// Together with the next line this yields I & ~p. The next line depends on it: p is
-		// overwritten at 471.
+		// overwritten at 497.
 		state.aH = state.I | state.p;
 		state.aH = state.p ^ state.aH;
 		state.p = state.aH | state.bq;
@@ -1141,7 +1141,7 @@ final class BitslicedSbox implements Permutation {
 		state.ci = state.ci&~state.f;
 		state.ci = state.bw ^ state.ci;
 		state.ci = state.v & state.ci;
-		// ad is overwritten only after its last read at 1047. Together with the next line this
+		// ad is overwritten only after its last read at 1084. Together with the next line this
 		// yields stateWord & ~n.
 		state.ad = state.n & state.stateWord;
 
